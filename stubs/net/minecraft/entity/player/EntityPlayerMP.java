@@ -1,0 +1,3 @@
+// Stands in for Minecraft's server player; players are told apart by identity.
+package net.minecraft.entity.player;
+public class EntityPlayerMP {}
