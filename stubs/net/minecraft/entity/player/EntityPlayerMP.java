@@ -1,3 +1,3 @@
-// Stands in for Minecraft's server player; players are told apart by identity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 public class EntityPlayerMP {}

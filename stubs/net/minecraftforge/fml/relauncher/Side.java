@@ -1,3 +1,3 @@
-// Stands in for Forge's Side.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 public enum Side { CLIENT, SERVER }

@@ -1,3 +1,3 @@
-// Stands in for Forge's SideOnly.
+// Stand-in for Forge.
 package net.minecraftforge.fml.relauncher;
 public @interface SideOnly { Side value(); }

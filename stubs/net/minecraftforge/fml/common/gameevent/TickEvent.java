@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.gameevent;
+public class TickEvent { public static class ServerTickEvent extends TickEvent {} }
